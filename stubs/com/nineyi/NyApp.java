@@ -1,0 +1,5 @@
+// Stands in for the maker's app class.
+package com.nineyi;
+
+public class NyApp {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's determiner.
+package com.nineyi.base.utils.router.external;
+
+import app.routing.config.determiner.UrlDeterminer;
+
+public class ExternalBrowserUrlDeterminer implements UrlDeterminer<Object> {
+}
